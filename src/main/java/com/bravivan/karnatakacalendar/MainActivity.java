@@ -72,9 +72,14 @@ public class MainActivity extends AppCompatActivity {
         public void TerimaText(String vText)
         {
             // The field is set before setText so that the watcher saves this value and not the old
-            // one.
+            // one. The page calls in on the WebView's bridge thread, so setText runs on the UI thread.
             varKdNegaraBagian = vText;
-            vTV1.setText(varKdNegaraBagian);
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    vTV1.setText(varKdNegaraBagian);
+                }
+            });
         }
         @JavascriptInterface
         public String KirimText()

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -49,5 +52,24 @@ public class MainActivityTest {
         MainActivity again = launch();
         assertEquals("R", shown(again));
         assertEquals("R", bridge(again).KirimText());
+    }
+
+    @Test
+    public void bridgeCallFromThePageThreadChangesTheViewOnTheUiThread() throws Exception {
+        MainActivity activity = launch();
+        Thread[] watcherThread = new Thread[1];
+        ((TextView) activity.findViewById(R.id.txtTmp1)).addTextChangedListener(new TextWatcher() {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                watcherThread[0] = Thread.currentThread();
+            }
+            public void afterTextChanged(Editable s) { }
+        });
+        Thread page = new Thread(() -> bridge(activity).TerimaText("P"));
+        page.start();
+        page.join();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Looper.getMainLooper().getThread(), watcherThread[0]);
+        assertEquals("P", shown(activity));
     }
 }
