@@ -26,12 +26,12 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        AdView mAdView =  (AdView) this.findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         objWebViewInterface = new WebViewInterface();
-        vTV1 = (TextView) findViewById(R.id.txtTmp1);
-        vwebviewindex = (WebView)findViewById(R.id.webviewindex);
+        vTV1 = findViewById(R.id.txtTmp1);
+        vwebviewindex = findViewById(R.id.webviewindex);
         vwebviewindex.getSettings().setJavaScriptEnabled(true);
         // The page script reaches the methods of WebViewInterface through the name
         // InterfaceAndroid, so both sides must use the same name.
