@@ -44,7 +44,7 @@ public class MainActivity extends AppCompatActivity {
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 // This runs before the text changes, yet it saves the new state, because callers
                 // assign varKdNegaraBagian before calling setText.
-                SharedPreferences sharedPref = MainActivity.this.getSharedPreferences("userSetting",0);
+                SharedPreferences sharedPref = MainActivity.this.getSharedPreferences("userSetting",MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPref.edit();
                 editor.putString("SettingState",varKdNegaraBagian);
                 editor.apply();
@@ -62,7 +62,7 @@ public class MainActivity extends AppCompatActivity {
         });
         // This must come before the setText below, since that call fires the watcher, which writes
         // varKdNegaraBagian back. With nothing saved yet, the state starts as "1".
-        varKdNegaraBagian = getSharedPreferences("userSetting",0).getString("SettingState","1");
+        varKdNegaraBagian = getSharedPreferences("userSetting",MODE_PRIVATE).getString("SettingState","1");
         vTV1.setText(varKdNegaraBagian);
     }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Looper;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -48,7 +49,7 @@ public class MainActivityTest {
     public void settingSavedThroughTheBridgeComesBackOnTheNextLaunch() {
         bridge(launch()).TerimaText("R");
         assertEquals("R", RuntimeEnvironment.getApplication()
-                .getSharedPreferences("userSetting", 0).getString("SettingState", null));
+                .getSharedPreferences("userSetting", Context.MODE_PRIVATE).getString("SettingState", null));
         MainActivity again = launch();
         assertEquals("R", shown(again));
         assertEquals("R", bridge(again).KirimText());
