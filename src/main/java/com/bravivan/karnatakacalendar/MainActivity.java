@@ -35,7 +35,7 @@ public class MainActivity extends AppCompatActivity {
         vwebviewindex.getSettings().setJavaScriptEnabled(true);
         // The page script reaches the methods of WebViewInterface through the name
         // InterfaceAndroid, so both sides must use the same name.
-        vwebviewindex.addJavascriptInterface(new WebViewInterface(), "InterfaceAndroid");
+        vwebviewindex.addJavascriptInterface(objWebViewInterface, "InterfaceAndroid");
         vwebviewindex.loadUrl("file:///android_asset/index.html");
 
         // persist the selected state whenever the hidden text view changes
