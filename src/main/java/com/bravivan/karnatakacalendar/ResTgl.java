@@ -12,7 +12,7 @@ public class ResTgl {
      * also ends in an underscore, so a split on underscores gives an empty final piece unless the
      * splitter drops trailing empties. The records are grouped by letter, then by year, and not
      * sorted by date: the S records for both years come after all the others. One date can appear
-     * in several records, such as 14,4,2017 under P, R and S, so readers must allow repeats. Some
+     * in several records, such as 14,4,2018 under P, R and S, so readers must allow repeats. Some
      * names carry a trailing space before the underscore. Only the years 2017 and 2018 appear, so
      * other years get no entries. New records must keep the same five-field shape and the closing
      * underscore.
